@@ -32,7 +32,7 @@ import software.amazon.awssdk.utils.builder.ToCopyableBuilder;
 public final class DescribeVirtualEdgeNetworkGatewaysResponse extends Ec2Response implements
         ToCopyableBuilder<DescribeVirtualEdgeNetworkGatewaysResponse.Builder, DescribeVirtualEdgeNetworkGatewaysResponse> {
     private static final SdkField<List<VirtualEdgeNetworkGateway>> VIRTUAL_EDGE_NETWORK_GATEWAYS_FIELD = SdkField
-            .builder(MarshallingType.LIST)
+            .<List<VirtualEdgeNetworkGateway>> builder(MarshallingType.LIST)
             .memberName("VirtualEdgeNetworkGateways")
             .getter(getter(DescribeVirtualEdgeNetworkGatewaysResponse::virtualEdgeNetworkGateways))
             .setter(setter(DescribeVirtualEdgeNetworkGatewaysResponse.Builder::virtualEdgeNetworkGateways))
