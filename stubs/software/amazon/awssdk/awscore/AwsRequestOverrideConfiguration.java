@@ -23,11 +23,6 @@ public final class AwsRequestOverrideConfiguration {
         return AwsRequestOverrideConfiguration.class.getName().hashCode();
     }
 
-    @Override
-    public String toString() {
-        return "AwsRequestOverrideConfiguration()";
-    }
-
     public static final class Builder {
         private Builder() {
         }
