@@ -21,7 +21,6 @@ import software.amazon.awssdk.core.protocol.MarshallLocation;
 import software.amazon.awssdk.core.protocol.MarshallingType;
 import software.amazon.awssdk.core.traits.ListTrait;
 import software.amazon.awssdk.core.traits.LocationTrait;
-import software.amazon.awssdk.core.traits.Trait;
 import software.amazon.awssdk.core.util.DefaultSdkAutoConstructList;
 import software.amazon.awssdk.core.util.SdkAutoConstructList;
 import software.amazon.awssdk.utils.ToString;
@@ -35,8 +34,8 @@ public final class CreateVirtualEdgeNetworkGatewayAllowedAdvertisementRequest ex
             .getter(getter(CreateVirtualEdgeNetworkGatewayAllowedAdvertisementRequest::virtualEdgeNetworkGatewayId))
             .setter(
                     setter(CreateVirtualEdgeNetworkGatewayAllowedAdvertisementRequest.Builder::virtualEdgeNetworkGatewayId))
-            .traits(new Trait[] { LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("VirtualEdgeNetworkGatewayId")
-                    .unmarshallLocationName("VirtualEdgeNetworkGatewayId").build() }).build();
+            .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("VirtualEdgeNetworkGatewayId")
+                    .unmarshallLocationName("VirtualEdgeNetworkGatewayId").build()).build();
 
     /**
      * DryRun is a nullable Boolean. Null means not set and is distinct from false in equals and

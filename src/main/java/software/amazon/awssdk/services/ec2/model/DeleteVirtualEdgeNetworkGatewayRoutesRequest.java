@@ -21,7 +21,6 @@ import software.amazon.awssdk.core.protocol.MarshallLocation;
 import software.amazon.awssdk.core.protocol.MarshallingType;
 import software.amazon.awssdk.core.traits.ListTrait;
 import software.amazon.awssdk.core.traits.LocationTrait;
-import software.amazon.awssdk.core.traits.Trait;
 import software.amazon.awssdk.core.util.DefaultSdkAutoConstructList;
 import software.amazon.awssdk.core.util.SdkAutoConstructList;
 import software.amazon.awssdk.utils.ToString;
@@ -35,15 +34,15 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
       .<String> builder(MarshallingType.STRING).memberName("VirtualEdgeNetworkGatewayRouteTableId")
       .getter(getter(DeleteVirtualEdgeNetworkGatewayRoutesRequest::virtualEdgeNetworkGatewayRouteTableId))
       .setter(setter(Builder::virtualEdgeNetworkGatewayRouteTableId))
-      .traits(new Trait[] {
+      .traits(
           LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("VirtualEdgeNetworkGatewayRouteTableId")
-              .unmarshallLocationName("VirtualEdgeNetworkGatewayRouteTableId").build()}).build();
+              .unmarshallLocationName("VirtualEdgeNetworkGatewayRouteTableId").build()).build();
 
   private static final SdkField<Boolean> DRY_RUN_FIELD = SdkField
       .<Boolean> builder(MarshallingType.BOOLEAN).memberName("DryRun")
       .getter(getter(DeleteVirtualEdgeNetworkGatewayRoutesRequest::dryRun)).setter(setter(Builder::dryRun))
-      .traits(new Trait[] {LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("DryRun")
-          .unmarshallLocationName("DryRun").build()}).build();
+      .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("DryRun")
+          .unmarshallLocationName("DryRun").build()).build();
 
   /**
    * The list is sent under the location name Ipv4DestinationCidrBlock, with each element under
@@ -53,7 +52,7 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
       .<List<String>> builder(MarshallingType.LIST).memberName("Ipv4DestinationCidrBlocks")
       .getter(getter(DeleteVirtualEdgeNetworkGatewayRoutesRequest::ipv4DestinationCidrBlocks))
       .setter(setter(Builder::ipv4DestinationCidrBlocks))
-      .traits(new Trait[] {
+      .traits(
           LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Ipv4DestinationCidrBlock")
               .unmarshallLocationName("Ipv4DestinationCidrBlock").build(),
           ListTrait
@@ -61,8 +60,8 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
               .memberLocationName("item")
               .memberFieldInfo(
                   SdkField.<String> builder(MarshallingType.STRING)
-                      .traits(new Trait[] {LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Item")
-                          .unmarshallLocationName("item").build()}).build()).build()}).build();
+                      .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Item")
+                          .unmarshallLocationName("item").build()).build()).build()).build();
 
   /**
    * Marshalled like the IPv4 list: location name Ipv6DestinationCidrBlock, elements under Item and
@@ -72,7 +71,7 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
       .<List<String>> builder(MarshallingType.LIST).memberName("Ipv6DestinationCidrBlocks")
       .getter(getter(DeleteVirtualEdgeNetworkGatewayRoutesRequest::ipv6DestinationCidrBlocks))
       .setter(setter(Builder::ipv6DestinationCidrBlocks))
-      .traits(new Trait[] {
+      .traits(
           LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Ipv6DestinationCidrBlock")
               .unmarshallLocationName("Ipv6DestinationCidrBlock").build(),
           ListTrait
@@ -80,16 +79,16 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
               .memberLocationName("item")
               .memberFieldInfo(
                   SdkField.<String> builder(MarshallingType.STRING)
-                      .traits(new Trait[] {LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Item")
-                          .unmarshallLocationName("item").build()}).build()).build()}).build();
+                      .traits(LocationTrait.builder().location(MarshallLocation.PAYLOAD).locationName("Item")
+                          .unmarshallLocationName("item").build()).build()).build()).build();
 
   /**
    * This order sets the order in which fields are marshalled and visited; the list is unmodifiable
    * so every request and builder can share this one instance.
    */
-  private static final List<SdkField<?>> SDK_FIELDS = Collections.unmodifiableList(Arrays.asList(new SdkField<?>[] {
+  private static final List<SdkField<?>> SDK_FIELDS = Collections.unmodifiableList(Arrays.asList(
       VIRTUAL_EDGE_NETWORK_GATEWAY_ROUTE_TABLE_ID_FIELD, DRY_RUN_FIELD, IPV4_DESTINATION_CIDR_BLOCKS_FIELD,
-      IPV6_DESTINATION_CIDR_BLOCKS_FIELD}));
+      IPV6_DESTINATION_CIDR_BLOCKS_FIELD));
 
   /**
    * Built once at class load and shared by every request and builder; the initializer returns an
