@@ -118,7 +118,7 @@ public final class CreateVirtualEdgeNetworkGatewayAllowedAdvertisementRequest ex
      * of them. Java runs static initializers in textual order, and a constant declared later would
      * still be null when the map is built.
      */
-    private static final Map<String, SdkField<?>> SDK_NAME_TO_FIELD = memberNameToFieldInitializer();
+    private static final Map<String, SdkField<?>> SDK_NAME_TO_FIELD = locationNameToFieldInitializer();
 
     private final String virtualEdgeNetworkGatewayId;
 
@@ -405,7 +405,7 @@ public final class CreateVirtualEdgeNetworkGatewayAllowedAdvertisementRequest ex
      * SDK_FIELDS and getValueForField know it by member name "Types". A lookup for "Types" in this
      * map finds nothing. Any new field must be put in before the map is wrapped as unmodifiable.
      */
-    private static Map<String, SdkField<?>> memberNameToFieldInitializer() {
+    private static Map<String, SdkField<?>> locationNameToFieldInitializer() {
         Map<String, SdkField<?>> map = new HashMap<>();
         map.put("VirtualEdgeNetworkGatewayId", VIRTUAL_EDGE_NETWORK_GATEWAY_ID_FIELD);
         map.put("DryRun", DRY_RUN_FIELD);

@@ -94,7 +94,7 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
    * Built once at class load and shared by every request and builder; the initializer returns an
    * unmodifiable map.
    */
-  private static final Map<String, SdkField<?>> SDK_NAME_TO_FIELD = memberNameToFieldInitializer();
+  private static final Map<String, SdkField<?>> SDK_NAME_TO_FIELD = locationNameToFieldInitializer();
 
   private final String virtualEdgeNetworkGatewayRouteTableId;
 
@@ -286,7 +286,7 @@ public final class DeleteVirtualEdgeNetworkGatewayRoutesRequest extends Ec2Reque
    * Keys here are the payload location names; the two list fields use their singular location
    * names, not the member names that getValueForField switches on.
    */
-  private static Map<String, SdkField<?>> memberNameToFieldInitializer() {
+  private static Map<String, SdkField<?>> locationNameToFieldInitializer() {
     Map<String, SdkField<?>> map = new HashMap<>();
     map.put("VirtualEdgeNetworkGatewayRouteTableId", VIRTUAL_EDGE_NETWORK_GATEWAY_ROUTE_TABLE_ID_FIELD);
     map.put("DryRun", DRY_RUN_FIELD);

@@ -68,7 +68,7 @@ public final class DescribeVirtualEdgeNetworkGatewaysResponse extends Ec2Respons
     private static final List<SdkField<?>> SDK_FIELDS = Collections.unmodifiableList(Arrays.asList(
             VIRTUAL_EDGE_NETWORK_GATEWAYS_FIELD, NEXT_TOKEN_FIELD));
 
-    private static final Map<String, SdkField<?>> SDK_NAME_TO_FIELD = memberNameToFieldInitializer();
+    private static final Map<String, SdkField<?>> SDK_NAME_TO_FIELD = locationNameToFieldInitializer();
 
     private final List<VirtualEdgeNetworkGateway> virtualEdgeNetworkGateways;
 
@@ -199,7 +199,7 @@ public final class DescribeVirtualEdgeNetworkGatewaysResponse extends Ec2Respons
         return SDK_NAME_TO_FIELD;
     }
 
-    private static Map<String, SdkField<?>> memberNameToFieldInitializer() {
+    private static Map<String, SdkField<?>> locationNameToFieldInitializer() {
         Map<String, SdkField<?>> map = new HashMap<>();
         // Keyed by the wire location name "VirtualEdgeNetworkGatewaySet", not the member name used
         // in getValueForField; lookups by member name miss here.
